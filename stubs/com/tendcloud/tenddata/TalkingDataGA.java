@@ -1,0 +1,5 @@
+// Stand-in for the TalkingData game analytics SDK.
+package com.tendcloud.tenddata;
+
+public class TalkingDataGA {
+}
